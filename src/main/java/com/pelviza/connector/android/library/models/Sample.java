@@ -52,7 +52,10 @@ public class Sample {
         // Only null falls back to the current time; an empty or malformed string is stored exactly
         // as given.
         if (timestamp == null) {
-            this.timestamp = ISO8601_FORMAT.format(new Date());
+            // The shared formatter is not thread-safe, so threads take turns with it.
+            synchronized (ISO8601_FORMAT) {
+                this.timestamp = ISO8601_FORMAT.format(new Date());
+            }
         } else {
             this.timestamp = timestamp;
         }
